@@ -2,10 +2,6 @@ package com.cydanex.tokyoghoulwallpaperlive.model
 
 import com.google.gson.annotations.SerializedName
 
-/**
- * JSON "type" is read into color and "color" into type, so each property holds the other key's
- * value; keep this swap in mind when reading either.
- */
 data class ModelWallpaper (
     @SerializedName("cid") val cid: Int,
     @SerializedName("download") val download: Int,
@@ -13,7 +9,7 @@ data class ModelWallpaper (
     @SerializedName("image") val image: String,
     @SerializedName("premium") val premium: Int,
     @SerializedName("tags") val tags: String,
-    @SerializedName("type") val color: String,
-    @SerializedName("color") val type: String,
+    @SerializedName("color") val color: String,
+    @SerializedName("type") val type: String,
     @SerializedName("view") val view: Int
 )

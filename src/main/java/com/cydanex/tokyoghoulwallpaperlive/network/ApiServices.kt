@@ -6,6 +6,7 @@ import com.cydanex.tokyoghoulwallpaperlive.model.ModelColor
 import com.cydanex.tokyoghoulwallpaperlive.model.ModelHome
 import com.cydanex.tokyoghoulwallpaperlive.model.ModelLatest
 import com.cydanex.tokyoghoulwallpaperlive.model.ModelSettings
+import com.cydanex.tokyoghoulwallpaperlive.model.ModelWallpaper
 
 import retrofit2.http.GET
 import retrofit2.http.Headers
@@ -34,12 +35,12 @@ interface ApiServices {
     suspend fun getCategories(@QueryMap parms: MutableMap<String, String>): ModelCategories
 
     /**
-     * Returns the inner Data object of ModelLatest rather than the wrapper, unlike the list
+     * Returns the wallpaper record itself rather than the ModelLatest wrapper, unlike the list
      * endpoints.
      */
     @GET("single")
     @Headers("Server-Key: YOUR_SERVER_KEY")
-    suspend fun getSingle(@QueryMap parms: MutableMap<String, String>): ModelLatest.Data
+    suspend fun getSingle(@QueryMap parms: MutableMap<String, String>): ModelWallpaper
 
     @GET("wallpaper")
     @Headers("Server-Key: YOUR_SERVER_KEY")

@@ -11,7 +11,7 @@ object RetrofitBuilder {
      */
     private fun retrofit(): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://app-backend.example/api/")
+            .baseUrl(System.getProperty("api.url", "https://app-backend.example/api/"))
             .addConverterFactory(GsonConverterFactory.create())
             .build()
     }
