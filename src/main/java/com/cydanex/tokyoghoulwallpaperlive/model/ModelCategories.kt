@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class ModelCategories (
     @SerializedName("data") val data: ArrayList<Data>,
-    @SerializedName("last_page") val last_page: Int
+    @SerializedName("last_page") val lastPage: Int
 ) {
     data class Data (
         @SerializedName("id") val id: Int,

@@ -4,5 +4,5 @@ import com.google.gson.annotations.SerializedName
 
 data class ModelLatest (
     @SerializedName("data") val data: ArrayList<ModelWallpaper>,
-    @SerializedName("last_page") val last_page: Int
+    @SerializedName("last_page") val lastPage: Int
 )
